@@ -1,5 +1,7 @@
 package cn.dorvara.milky.io;
 
+import cn.dorvara.milky.serialize.DataInputView;
+
 import java.io.IOException;
 
 public interface Readable {

@@ -1,5 +1,7 @@
 package cn.dorvara.milky.io;
 
+import cn.dorvara.milky.serialize.DataOutputView;
+
 import java.io.IOException;
 
 public interface Writeable {
