@@ -52,6 +52,5 @@ class KryoProvidersTest {
         Output output = new Output(256);
         kryo.writeClassAndObject(output, ITEMS);
         assertEquals(ITEMS, kryo.readClassAndObject(new Input(output.toBytes())));
-        factory.returnKryo(kryo);
     }
 }
