@@ -11,8 +11,7 @@ public class PoolKryoProvider implements KryoProvider {
     private final Pool<Kryo> kryoPool = new Pool<Kryo>(true, true, 8) {
         @Override
         protected Kryo create() {
-            final Kryo kryo = new Kryo();
-            return kryo;
+            return new Kryo();
         }
     };
 

@@ -11,7 +11,6 @@ public class PrototypeKryoProvider implements KryoProvider {
 
     @Override
     public Kryo get() {
-        final Kryo kryo = new Kryo();
-        return kryo;
+        return new Kryo();
     }
 }
