@@ -5,9 +5,9 @@ public interface EventPublisher<T> {
     /**
      * The event class key shares type T with the consumer it registers.
      */
-    void registerEventConsumer(Class<T> event, EventConsumer<T> IEventConsumer);
+    void registerEventConsumer(Class<T> eventType, EventConsumer<T> eventConsumer);
 
-    void registerGenericConsumer(EventConsumer<T> IEventConsumer);
+    void registerGenericConsumer(EventConsumer<T> eventConsumer);
 
     boolean publishEvent(T event);
 
